@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -22,10 +23,16 @@ class RoundTripTest {
 
     private static final String OSEO = "http://www.opengis.net/oseo/1.0";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private <T> T roundTrip(JAXBElement<T> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
         assertQualified(xml.toString());
