@@ -387,36 +387,36 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                 // The strategy answers TRUE (copy), FALSE (clear on the copy) or null (leave the
                 // copy's value untouched). The checks use ==, so only the Boolean.TRUE and
                 // Boolean.FALSE constants are acted on.
-                Boolean propertyRetrieval = strategy.shouldBeCopiedAndSet(locator, this.isSetLastUpdate());
-                if (propertyRetrieval == Boolean.TRUE) {
+                Boolean lastUpdateShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetLastUpdate());
+                if (lastUpdateShouldBeCopiedAndSet == Boolean.TRUE) {
                     
                     XMLGregorianCalendar sourceLastUpdate;
                     sourceLastUpdate = this.getLastUpdate();
                     XMLGregorianCalendar copyLastUpdate = ((XMLGregorianCalendar) strategy.copy(LocatorUtils.property(locator, "lastUpdate", sourceLastUpdate), sourceLastUpdate, this.isSetLastUpdate()));
                     copy.setLastUpdate(copyLastUpdate);
                 } else {
-                    if (propertyRetrieval == Boolean.FALSE) {
+                    if (lastUpdateShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.lastUpdate = null;
                     }
                 }
             }
             {
-                Boolean propertyRetrieval = strategy.shouldBeCopiedAndSet(locator, this.isSetLastUpdateEnd());
-                if (propertyRetrieval == Boolean.TRUE) {
+                Boolean lastUpdateEndShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetLastUpdateEnd());
+                if (lastUpdateEndShouldBeCopiedAndSet == Boolean.TRUE) {
                     
                     Object sourceLastUpdateEnd;
                     sourceLastUpdateEnd = this.getLastUpdateEnd();
                     Object copyLastUpdateEnd = ((Object) strategy.copy(LocatorUtils.property(locator, "lastUpdateEnd", sourceLastUpdateEnd), sourceLastUpdateEnd, this.isSetLastUpdateEnd()));
                     copy.setLastUpdateEnd(copyLastUpdateEnd);
                 } else {
-                    if (propertyRetrieval == Boolean.FALSE) {
+                    if (lastUpdateEndShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.lastUpdateEnd = null;
                     }
                 }
             }
             {
-                Boolean propertyRetrieval = strategy.shouldBeCopiedAndSet(locator, this.isSetOrderStatus());
-                if (propertyRetrieval == Boolean.TRUE) {
+                Boolean orderStatusShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetOrderStatus());
+                if (orderStatusShouldBeCopiedAndSet == Boolean.TRUE) {
                     
                     List<EnumStatusType> sourceOrderStatus;
                     sourceOrderStatus = (this.isSetOrderStatus()?this.getOrderStatus():null);
@@ -432,28 +432,28 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                         uniqueOrderStatusl.addAll(copyOrderStatus);
                     }
                 } else {
-                    if (propertyRetrieval == Boolean.FALSE) {
+                    if (orderStatusShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.unsetOrderStatus();
                     }
                 }
             }
             {
-                Boolean propertyRetrieval = strategy.shouldBeCopiedAndSet(locator, this.isSetOrderReference());
-                if (propertyRetrieval == Boolean.TRUE) {
+                Boolean orderReferenceShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetOrderReference());
+                if (orderReferenceShouldBeCopiedAndSet == Boolean.TRUE) {
                     
                     String sourceOrderReference;
                     sourceOrderReference = this.getOrderReference();
                     String copyOrderReference = ((String) strategy.copy(LocatorUtils.property(locator, "orderReference", sourceOrderReference), sourceOrderReference, this.isSetOrderReference()));
                     copy.setOrderReference(copyOrderReference);
                 } else {
-                    if (propertyRetrieval == Boolean.FALSE) {
+                    if (orderReferenceShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.orderReference = null;
                     }
                 }
             }
             {
-                Boolean propertyRetrieval = strategy.shouldBeCopiedAndSet(locator, this.isSetExtension());
-                if (propertyRetrieval == Boolean.TRUE) {
+                Boolean extensionShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetExtension());
+                if (extensionShouldBeCopiedAndSet == Boolean.TRUE) {
                     
                     List<Object> sourceExtension;
                     sourceExtension = (this.isSetExtension()?this.getExtension():null);
@@ -464,7 +464,7 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                         uniqueExtensionl.addAll(copyExtension);
                     }
                 } else {
-                    if (propertyRetrieval == Boolean.FALSE) {
+                    if (extensionShouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.unsetExtension();
                     }
                 }
@@ -494,8 +494,8 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
             {
                 // Same three-way answer as in copyTo: TRUE writes the merged value, FALSE clears
                 // the target field, and null leaves it as it is.
-                Boolean lhsPropertyRetrieval = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetLastUpdate(), rightObject.isSetLastUpdate());
-                if (lhsPropertyRetrieval == Boolean.TRUE) {
+                Boolean lhsLastUpdateShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetLastUpdate(), rightObject.isSetLastUpdate());
+                if (lhsLastUpdateShouldBeMergedAndSet == Boolean.TRUE) {
                     
                     XMLGregorianCalendar lhsLastUpdate;
                     lhsLastUpdate = leftObject.getLastUpdate();
@@ -504,14 +504,14 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                     XMLGregorianCalendar mergedLastUpdate = ((XMLGregorianCalendar) strategy.merge(LocatorUtils.property(leftLocator, "lastUpdate", lhsLastUpdate), LocatorUtils.property(rightLocator, "lastUpdate", rhsLastUpdate), lhsLastUpdate, rhsLastUpdate, leftObject.isSetLastUpdate(), rightObject.isSetLastUpdate()));
                     target.setLastUpdate(mergedLastUpdate);
                 } else {
-                    if (lhsPropertyRetrieval == Boolean.FALSE) {
+                    if (lhsLastUpdateShouldBeMergedAndSet == Boolean.FALSE) {
                         target.lastUpdate = null;
                     }
                 }
             }
             {
-                Boolean lhsPropertyRetrieval = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetLastUpdateEnd(), rightObject.isSetLastUpdateEnd());
-                if (lhsPropertyRetrieval == Boolean.TRUE) {
+                Boolean lhsLastUpdateEndShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetLastUpdateEnd(), rightObject.isSetLastUpdateEnd());
+                if (lhsLastUpdateEndShouldBeMergedAndSet == Boolean.TRUE) {
                     
                     Object lhsLastUpdateEnd;
                     lhsLastUpdateEnd = leftObject.getLastUpdateEnd();
@@ -520,14 +520,14 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                     Object mergedLastUpdateEnd = ((Object) strategy.merge(LocatorUtils.property(leftLocator, "lastUpdateEnd", lhsLastUpdateEnd), LocatorUtils.property(rightLocator, "lastUpdateEnd", rhsLastUpdateEnd), lhsLastUpdateEnd, rhsLastUpdateEnd, leftObject.isSetLastUpdateEnd(), rightObject.isSetLastUpdateEnd()));
                     target.setLastUpdateEnd(mergedLastUpdateEnd);
                 } else {
-                    if (lhsPropertyRetrieval == Boolean.FALSE) {
+                    if (lhsLastUpdateEndShouldBeMergedAndSet == Boolean.FALSE) {
                         target.lastUpdateEnd = null;
                     }
                 }
             }
             {
-                Boolean lhsPropertyRetrieval = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetOrderStatus(), rightObject.isSetOrderStatus());
-                if (lhsPropertyRetrieval == Boolean.TRUE) {
+                Boolean lhsOrderStatusShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetOrderStatus(), rightObject.isSetOrderStatus());
+                if (lhsOrderStatusShouldBeMergedAndSet == Boolean.TRUE) {
                     
                     List<EnumStatusType> lhsOrderStatus;
                     lhsOrderStatus = (leftObject.isSetOrderStatus()?leftObject.getOrderStatus():null);
@@ -543,14 +543,14 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                         uniqueOrderStatusl.addAll(mergedOrderStatus);
                     }
                 } else {
-                    if (lhsPropertyRetrieval == Boolean.FALSE) {
+                    if (lhsOrderStatusShouldBeMergedAndSet == Boolean.FALSE) {
                         target.unsetOrderStatus();
                     }
                 }
             }
             {
-                Boolean lhsPropertyRetrieval = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetOrderReference(), rightObject.isSetOrderReference());
-                if (lhsPropertyRetrieval == Boolean.TRUE) {
+                Boolean lhsOrderReferenceShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetOrderReference(), rightObject.isSetOrderReference());
+                if (lhsOrderReferenceShouldBeMergedAndSet == Boolean.TRUE) {
                     
                     String lhsOrderReference;
                     lhsOrderReference = leftObject.getOrderReference();
@@ -559,14 +559,14 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                     String mergedOrderReference = ((String) strategy.merge(LocatorUtils.property(leftLocator, "orderReference", lhsOrderReference), LocatorUtils.property(rightLocator, "orderReference", rhsOrderReference), lhsOrderReference, rhsOrderReference, leftObject.isSetOrderReference(), rightObject.isSetOrderReference()));
                     target.setOrderReference(mergedOrderReference);
                 } else {
-                    if (lhsPropertyRetrieval == Boolean.FALSE) {
+                    if (lhsOrderReferenceShouldBeMergedAndSet == Boolean.FALSE) {
                         target.orderReference = null;
                     }
                 }
             }
             {
-                Boolean lhsPropertyRetrieval = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetExtension(), rightObject.isSetExtension());
-                if (lhsPropertyRetrieval == Boolean.TRUE) {
+                Boolean lhsExtensionShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetExtension(), rightObject.isSetExtension());
+                if (lhsExtensionShouldBeMergedAndSet == Boolean.TRUE) {
                     
                     List<Object> lhsExtension;
                     lhsExtension = (leftObject.isSetExtension()?leftObject.getExtension():null);
@@ -579,7 +579,7 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                         uniqueExtensionl.addAll(mergedExtension);
                     }
                 } else {
-                    if (lhsPropertyRetrieval == Boolean.FALSE) {
+                    if (lhsExtensionShouldBeMergedAndSet == Boolean.FALSE) {
                         target.unsetExtension();
                     }
                 }
