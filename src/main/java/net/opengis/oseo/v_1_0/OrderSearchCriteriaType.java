@@ -406,7 +406,7 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                     
                     Object sourceLastUpdateEnd;
                     sourceLastUpdateEnd = this.getLastUpdateEnd();
-                    Object copyLastUpdateEnd = ((Object) strategy.copy(LocatorUtils.property(locator, "lastUpdateEnd", sourceLastUpdateEnd), sourceLastUpdateEnd, this.isSetLastUpdateEnd()));
+                    Object copyLastUpdateEnd = strategy.copy(LocatorUtils.property(locator, "lastUpdateEnd", sourceLastUpdateEnd), sourceLastUpdateEnd, this.isSetLastUpdateEnd());
                     copy.setLastUpdateEnd(copyLastUpdateEnd);
                 } else {
                     if (lastUpdateEndShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -517,7 +517,7 @@ public class OrderSearchCriteriaType implements Cloneable, CopyTo2, Equals2, Has
                     lhsLastUpdateEnd = leftObject.getLastUpdateEnd();
                     Object rhsLastUpdateEnd;
                     rhsLastUpdateEnd = rightObject.getLastUpdateEnd();
-                    Object mergedLastUpdateEnd = ((Object) strategy.merge(LocatorUtils.property(leftLocator, "lastUpdateEnd", lhsLastUpdateEnd), LocatorUtils.property(rightLocator, "lastUpdateEnd", rhsLastUpdateEnd), lhsLastUpdateEnd, rhsLastUpdateEnd, leftObject.isSetLastUpdateEnd(), rightObject.isSetLastUpdateEnd()));
+                    Object mergedLastUpdateEnd = strategy.merge(LocatorUtils.property(leftLocator, "lastUpdateEnd", lhsLastUpdateEnd), LocatorUtils.property(rightLocator, "lastUpdateEnd", rhsLastUpdateEnd), lhsLastUpdateEnd, rhsLastUpdateEnd, leftObject.isSetLastUpdateEnd(), rightObject.isSetLastUpdateEnd());
                     target.setLastUpdateEnd(mergedLastUpdateEnd);
                 } else {
                     if (lhsLastUpdateEndShouldBeMergedAndSet == Boolean.FALSE) {

@@ -69,7 +69,7 @@ public class ParameterDataType
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
     protected SWEEncoding encoding;
-    // Held as Object, so copy and merge cast only to Object. The strategy alone decides how the
+    // Held as Object, so copy and merge need no cast. The strategy alone decides how the
     // stored value is duplicated or combined.
     @XmlElement(required = true)
     protected Object values;
@@ -265,7 +265,7 @@ public class ParameterDataType
                 if (valuesShouldBeCopiedAndSet == Boolean.TRUE) {
                     Object sourceValues;
                     sourceValues = this.getValues();
-                    Object copyValues = ((Object) strategy.copy(LocatorUtils.property(locator, "values", sourceValues), sourceValues, this.isSetValues()));
+                    Object copyValues = strategy.copy(LocatorUtils.property(locator, "values", sourceValues), sourceValues, this.isSetValues());
                     copy.setValues(copyValues);
                 } else {
                     if (valuesShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -319,7 +319,7 @@ public class ParameterDataType
                     lhsValues = leftObject.getValues();
                     Object rhsValues;
                     rhsValues = rightObject.getValues();
-                    Object mergedValues = ((Object) strategy.merge(LocatorUtils.property(leftLocator, "values", lhsValues), LocatorUtils.property(rightLocator, "values", rhsValues), lhsValues, rhsValues, leftObject.isSetValues(), rightObject.isSetValues()));
+                    Object mergedValues = strategy.merge(LocatorUtils.property(leftLocator, "values", lhsValues), LocatorUtils.property(rightLocator, "values", rhsValues), lhsValues, rhsValues, leftObject.isSetValues(), rightObject.isSetValues());
                     target.setValues(mergedValues);
                 } else {
                     if (lhsValuesShouldBeMergedAndSet == Boolean.FALSE) {
